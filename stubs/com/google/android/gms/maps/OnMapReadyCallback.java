@@ -1,0 +1,10 @@
+package com.google.android.gms.maps;
+
+/*
+ * Stand-in for the Google Maps SDK, which cannot be had here: only the members that
+ * MapHolderFragment calls. It draws no map; its view lists the markers and the camera as text.
+ */
+public interface OnMapReadyCallback {
+
+    void onMapReady(GoogleMap googleMap);
+}

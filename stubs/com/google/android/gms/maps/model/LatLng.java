@@ -1,0 +1,16 @@
+package com.google.android.gms.maps.model;
+
+/*
+ * Stand-in for the Google Maps SDK, which cannot be had here: only the members that
+ * MapHolderFragment calls. It draws no map; its view lists the markers and the camera as text.
+ */
+public final class LatLng {
+
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}

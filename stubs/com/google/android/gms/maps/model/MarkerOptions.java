@@ -1,0 +1,29 @@
+package com.google.android.gms.maps.model;
+
+/*
+ * Stand-in for the Google Maps SDK, which cannot be had here: only the members that
+ * MapHolderFragment calls. It draws no map; its view lists the markers and the camera as text.
+ */
+public final class MarkerOptions {
+
+    private LatLng position;
+    private String title;
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
+
+    public MarkerOptions title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
