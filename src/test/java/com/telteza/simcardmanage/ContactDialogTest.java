@@ -19,18 +19,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactDialogTest {
+
+    ActivityController<MainActivity> controller;
 
     Dialog show(String phone) {
         mContacts contact = new mContacts();
         contact.setNAME("Asha");
         contact.setPHONE(phone);
         contact.setEMAIL("[\"asha@example.com\"]");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShowMessageFragment fragment = new ShowMessageFragment(contact);
-        fragment.show(activity.getSupportFragmentManager(), "contact");
+        fragment.show(controller.get().getSupportFragmentManager(), "contact");
         shadowOf(Looper.getMainLooper()).idle();
         return fragment.getDialog();
     }
@@ -66,5 +69,17 @@ public class ContactDialogTest {
 
         assertEquals("Asha", ((TextView) dialog.findViewById(R.id.tv_dialog_name)).getText().toString());
         assertNull(((ListView) dialog.findViewById(R.id.lv_dialog_number)).getAdapter());
+    }
+
+    @Test
+    public void keepsTheContactWhenTheScreenIsRecreated() {
+        show("[\"111\"]");
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShowMessageFragment fragment = (ShowMessageFragment) controller.get().getSupportFragmentManager().findFragmentByTag("contact");
+        Dialog dialog = fragment.getDialog();
+
+        assertEquals("Asha", ((TextView) dialog.findViewById(R.id.tv_dialog_name)).getText().toString());
+        assertEquals(2, ((ListView) dialog.findViewById(R.id.lv_dialog_number)).getAdapter().getCount());
     }
 }

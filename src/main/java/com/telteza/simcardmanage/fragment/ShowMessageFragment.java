@@ -28,8 +28,8 @@ public class ShowMessageFragment extends DialogFragment {
     mContacts mcontacts;
 
     /**
-     * The framework uses this constructor when it recreates the fragment, which leaves mcontacts
-     * null. Only JSONException is caught below, so that null surfaces as an uncaught exception.
+     * The framework uses this constructor when it recreates the fragment; mcontacts then comes
+     * back from the arguments.
      */
     public ShowMessageFragment() {
     }
@@ -37,10 +37,16 @@ public class ShowMessageFragment extends DialogFragment {
     @SuppressLint("ValidFragment")
     public ShowMessageFragment(mContacts mcontacts) {
         this.mcontacts = mcontacts;
+        Bundle args = new Bundle();
+        args.putSerializable("mcontacts", mcontacts);
+        setArguments(args);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (mcontacts == null) {
+            mcontacts = (mContacts) getArguments().getSerializable("mcontacts");
+        }
 
         // Use the Builder class for convenient dialog construction
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.CustomDialog);

@@ -1,10 +1,12 @@
 package com.telteza.simcardmanage.other;
 
+import java.io.Serializable;
+
 /**
  * One contact: PHONE and EMAIL hold JSON array strings, PHOTO a photo URI (null when none). The
  * details dialog reuses it for its rows, with the number or email in NAME and an icon in Img.
  */
-public class mContacts {
+public class mContacts implements Serializable {
 
     private String NAME;
     private String PHONE;
