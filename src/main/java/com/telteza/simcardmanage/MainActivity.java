@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        vp_main = (ViewPager) findViewById(R.id.vp_main);
+        vp_main = findViewById(R.id.vp_main);
         vp_main.setAdapter(new SectionsPagerAdapter(getSupportFragmentManager()));
 
         // The tabs only check their permissions; the ones not yet held are asked for here.

@@ -28,7 +28,7 @@ public class MoreAppActivity extends AppCompatActivity
 
         arrayList = getMoreApp();
 
-        lv_moreApp = (ListView) findViewById(R.id.lv_moreApp);
+        lv_moreApp = findViewById(R.id.lv_moreApp);
         // The adapter gets its own list from a second getMoreApp() call, while clicks read
         // arrayList. Row positions line up only because both calls build the same entries in the
         // same order.

@@ -41,7 +41,7 @@ public class ContactDialogTest {
     @Test
     public void showsNumbersThenEmailsAndCloses() {
         Dialog dialog = show("[\"111\",\"222\"]");
-        ListView lv_list = (ListView) dialog.findViewById(R.id.lv_dialog_number);
+        ListView lv_list = dialog.findViewById(R.id.lv_dialog_number);
         ListAdapter adapter = lv_list.getAdapter();
 
         assertEquals("Asha", ((TextView) dialog.findViewById(R.id.tv_dialog_name)).getText().toString());

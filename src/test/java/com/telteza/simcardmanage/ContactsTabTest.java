@@ -79,7 +79,7 @@ public class ContactsTabTest {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
 
         MainActivity activity = Screens.showTab(2);
-        ListView lv_contacts = (ListView) activity.findViewById(R.id.lv_contacts);
+        ListView lv_contacts = activity.findViewById(R.id.lv_contacts);
         ListAdapter adapter = lv_contacts.getAdapter();
 
         assertEquals(2, adapter.getCount());

@@ -21,7 +21,7 @@ public class MoreAppActivityTest {
     @Test
     public void listsTheAppsAndOpensTheirStorePages() {
         MoreAppActivity activity = Robolectric.buildActivity(MoreAppActivity.class).setup().get();
-        ListView lv_moreApp = (ListView) activity.findViewById(R.id.lv_moreApp);
+        ListView lv_moreApp = activity.findViewById(R.id.lv_moreApp);
         ListAdapter adapter = lv_moreApp.getAdapter();
 
         String names = "";

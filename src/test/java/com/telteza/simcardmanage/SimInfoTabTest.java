@@ -31,7 +31,7 @@ public class SimInfoTabTest {
         telephony.setNetworkOperatorName("Airtel");
         telephony.setDeviceId("356938035643809");
 
-        ListView lv_simInfo = (ListView) Screens.showTab(0).findViewById(R.id.lv_simInfo);
+        ListView lv_simInfo = Screens.showTab(0).findViewById(R.id.lv_simInfo);
         ListAdapter adapter = lv_simInfo.getAdapter();
 
         assertEquals(3, adapter.getCount());
@@ -45,7 +45,7 @@ public class SimInfoTabTest {
 
     @Test
     public void staysEmptyWithoutThePermission() {
-        ListView lv_simInfo = (ListView) Screens.showTab(0).findViewById(R.id.lv_simInfo);
+        ListView lv_simInfo = Screens.showTab(0).findViewById(R.id.lv_simInfo);
 
         assertNull(lv_simInfo.getAdapter());
     }

@@ -50,8 +50,8 @@ public class AdapterMoreApp extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = layoutInflater.inflate(R.layout.cell_more_app, null);
-            holder.iv = (ImageView) convertView.findViewById(R.id.iv_cellMoreApp);
-            holder.tv_name = (TextView) convertView.findViewById(R.id.tv_cellMoreApp);
+            holder.iv = convertView.findViewById(R.id.iv_cellMoreApp);
+            holder.tv_name = convertView.findViewById(R.id.tv_cellMoreApp);
             convertView.setTag(holder);
 
         } else {

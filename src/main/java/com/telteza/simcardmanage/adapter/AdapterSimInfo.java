@@ -53,8 +53,8 @@ public class AdapterSimInfo extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = layoutInflater.inflate(R.layout.cell_siminfo, null);
-            holder.tv_title = (TextView) convertView.findViewById(R.id.tv_cellSimInfoTitle);
-            holder.ll_info = (LinearLayout) convertView.findViewById(R.id.ll_cellSimInfo);
+            holder.tv_title = convertView.findViewById(R.id.tv_cellSimInfoTitle);
+            holder.ll_info = convertView.findViewById(R.id.ll_cellSimInfo);
             convertView.setTag(holder);
 
         } else {

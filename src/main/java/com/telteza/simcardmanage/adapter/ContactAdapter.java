@@ -57,10 +57,10 @@ public class ContactAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = layoutInflater.inflate(R.layout.cell_contacts, null);
-            holder.iv = (ImageView) convertView.findViewById(R.id.iv_cellContact);
-            holder.tv_name = (TextView) convertView.findViewById(R.id.tv_cellContactname);
-            holder.tv_number = (TextView) convertView.findViewById(R.id.tv_cellContactNo);
-            holder.tv_email = (TextView) convertView.findViewById(R.id.tv_cellContactEmail);
+            holder.iv = convertView.findViewById(R.id.iv_cellContact);
+            holder.tv_name = convertView.findViewById(R.id.tv_cellContactname);
+            holder.tv_number = convertView.findViewById(R.id.tv_cellContactNo);
+            holder.tv_email = convertView.findViewById(R.id.tv_cellContactEmail);
             convertView.setTag(holder);
 
         } else {

@@ -55,8 +55,8 @@ public class ContactListDialogAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = layoutInflater.inflate(R.layout.cell_icon_info, null);
-            holder.iv = (ImageView) convertView.findViewById(R.id.iv_cellContactDailogDtl);
-            holder.tv_number = (TextView) convertView.findViewById(R.id.tv_cellContactDailogDtl);
+            holder.iv = convertView.findViewById(R.id.iv_cellContactDailogDtl);
+            holder.tv_number = convertView.findViewById(R.id.tv_cellContactDailogDtl);
             convertView.setTag(holder);
 
         } else {

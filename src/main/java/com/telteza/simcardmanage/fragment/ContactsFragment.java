@@ -37,7 +37,7 @@ public class ContactsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_contacts, container, false);
-        ListView lv_contacts = (ListView) rootView.findViewById(R.id.lv_contacts);
+        ListView lv_contacts = rootView.findViewById(R.id.lv_contacts);
 
         // Without READ_CONTACTS the list gets no adapter and stays empty.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {

@@ -54,10 +54,10 @@ public class ShowMessageFragment extends DialogFragment {
         View addView = getActivity().getLayoutInflater().inflate(R.layout.fragment_dialog_contacts, null);
         builder.setView(addView);
         try {
-            TextView tv_name = (TextView) addView.findViewById(R.id.tv_dialog_name);
-            ImageView iv = (ImageView) addView.findViewById(R.id.iv_dialog_contact);
-            ListView lv_list = (ListView) addView.findViewById(R.id.lv_dialog_number);
-            Button bt_submit = (Button) addView.findViewById(R.id.bt_dialog_number);
+            TextView tv_name = addView.findViewById(R.id.tv_dialog_name);
+            ImageView iv = addView.findViewById(R.id.iv_dialog_contact);
+            ListView lv_list = addView.findViewById(R.id.lv_dialog_number);
+            Button bt_submit = addView.findViewById(R.id.bt_dialog_number);
             bt_submit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

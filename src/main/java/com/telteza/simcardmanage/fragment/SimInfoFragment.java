@@ -33,7 +33,7 @@ public class SimInfoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_siminfo, container, false);
-        ListView lv_simInfo = (ListView) rootView.findViewById(R.id.lv_simInfo);
+        ListView lv_simInfo = rootView.findViewById(R.id.lv_simInfo);
         arrayLists = new ArrayList<>();
 
         arrTitle = new ArrayList<>();
