@@ -50,7 +50,6 @@ public class ShowMessageFragment extends DialogFragment {
 
         // Use the Builder class for convenient dialog construction
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.CustomDialog);
-        getActivity().getLayoutInflater();
         View addView = getActivity().getLayoutInflater().inflate(R.layout.fragment_dialog_contacts, null);
         builder.setView(addView);
         try {
