@@ -50,14 +50,14 @@ public class ShowMessageFragment extends DialogFragment {
 
         // Use the Builder class for convenient dialog construction
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.CustomDialog);
-        View addView = getActivity().getLayoutInflater().inflate(R.layout.fragment_dialog_contacts, null);
-        builder.setView(addView);
+        View dialogView = getActivity().getLayoutInflater().inflate(R.layout.fragment_dialog_contacts, null);
+        builder.setView(dialogView);
         try {
-            TextView tv_name = addView.findViewById(R.id.tv_dialog_name);
-            ImageView iv = addView.findViewById(R.id.iv_dialog_contact);
-            ListView lv_list = addView.findViewById(R.id.lv_dialog_number);
-            Button bt_submit = addView.findViewById(R.id.bt_dialog_number);
-            bt_submit.setOnClickListener(new View.OnClickListener() {
+            TextView tv_name = dialogView.findViewById(R.id.tv_dialog_name);
+            ImageView iv = dialogView.findViewById(R.id.iv_dialog_contact);
+            ListView lv_list = dialogView.findViewById(R.id.lv_dialog_number);
+            Button bt_close = dialogView.findViewById(R.id.bt_dialog_number);
+            bt_close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dismiss();
